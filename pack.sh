@@ -1,4 +1,4 @@
-# Packs res/ into target/app.ap_ at R.java's ids; unpacks androidx.test:monitor.
+# Packs res/ into target/app.ap_ at R.java's ids; unpacks androidx.test:monitor into the test classes.
 set -e
 mkdir -p target/public/values target/test-classes
 cd target
